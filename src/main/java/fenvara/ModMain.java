@@ -1,0 +1,7 @@
+package fenvara;
+
+public class ModMain {
+    public static void init() {
+        ModRegistry.init();
+    }
+}
